@@ -1,0 +1,38 @@
+package com.music.app.module.video
+
+import android.content.Context
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
+
+suspend fun ProducerScope<Unit>.checkPermission(
+    isHavePermission: () -> Boolean,
+    context: Context,
+    promptMessage: String,
+    activity: VestVideoSampleCallInActivity,
+    requestPermissionIntent: Intent,
+    onRefusedToast: String
+) {
+    if (!isHavePermission()) {
+        val listener = PermissionDialogClickListener(
+            activity,
+            requestPermissionIntent,
+            this,
+            onRefusedToast,
+            isHavePermission
+        )
+        AlertDialog.Builder(context)
+            .setMessage(promptMessage)
+            .setNegativeButton("取消", listener)
+            .setPositiveButton("确定", listener)
+            .setCancelable(false)
+            .show()
+    } else {
+        // The permission is already held, so emit once at once and show no dialog.
+        trySendBlocking(Unit)
+    }
+    // Keeps the producer open until the dialog callback closes it or the collector cancels.
+    awaitClose()
+}

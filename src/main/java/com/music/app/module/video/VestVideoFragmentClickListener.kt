@@ -1,0 +1,13 @@
+package com.music.app.module.video
+
+import android.view.View
+
+/**
+ * Routes every click, whatever the view, to the fragment's n().
+ */
+class VestVideoFragmentClickListener(private val fragment: VestVideoFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.n()
+    }
+
+}

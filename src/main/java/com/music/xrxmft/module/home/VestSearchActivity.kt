@@ -1,0 +1,105 @@
+package com.music.xrxmft.module.home
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.core.os.bundleOf
+import androidx.media3.common.util.UnstableApi
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.music.xrxmft.databinding.ActivityVestSearchBinding
+import kotlin.LazyThreadSafetyMode
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import util.StatusBarUtil
+import viewmodel.ViewModelStoreHolder
+
+/**
+ * 搜索界面
+ */
+class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, VestSearchViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+
+    // 参数取自宿主 Activity 的 Intent
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        // The ViewModel lives in this fragment's own store, but its saved state is seeded from the
+        // host Activity's Intent extras (an empty Bundle if there are none), so a caller can
+        // preset "hotWord" or "input".
+        getViewModel(
+            qualifier = null,
+            state = { requireActivity().intent.extras ?: bundleOf() },
+            owner = { ViewModelStoreHolder(viewModelStore, this) },
+            clazz = VestSearchViewModel::class,
+            parameters = null
+        )
+    }
+
+    @UnstableApi
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = this.getBinding()
+        binding.vm = this.getViewModel()
+        // Using the view lifecycle stops binding observers when the view is destroyed, even if the
+        // fragment is kept.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.recyclerView.addItemDecoration(
+            DividerItemDecoration(
+                requireContext(),
+                DividerItemDecoration.VERTICAL
+            )
+        )
+
+        binding.cancel.setOnClickListener {
+            requireActivity().apply {
+                // 0 is the same value as Activity.RESULT_CANCELED, and no result Intent is
+                // returned.
+                setResult(DEFAULT_VALUE, null)
+                finish()
+            }
+        }
+        binding.search.setOnClickListener {
+            getViewModel().inputLiveData.value = getBinding().inputEdit.text.toString()
+        }
+        with(binding.inputEdit) {
+            setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    // The button and the keyboard search action both write the same LiveData, so
+                    // either one starts the same search.
+                    getViewModel().inputLiveData.value = text.toString()
+                    // Returning true consumes the search action. Other actions keep their default
+                    // handling.
+                    true
+                } else {
+                    false
+                }
+            }
+
+            // Focus is requested first because showSoftInput is only reliable for the focused
+            // view.
+            requestFocus()
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                .showSoftInput(
+                    this,
+                    0
+                )
+        }
+    }
+
+    override fun getViewModel(): VestSearchViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun isEnabled(): Boolean {
+        return false
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+    }
+}
