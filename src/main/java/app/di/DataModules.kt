@@ -30,6 +30,9 @@ import com.music.app.module.video.VestVideoViewModel
 import com.music.xrxmft.module.wallpaper.WallPaperSquareViewModel
 import com.music.xrxmft.module.wallpaper.detail.WallPaperDetailViewModel
 import com.music.xrxmft.module.wallpaper.list.WallPaperListViewModel
+import client.RetrofitClientFactory
+import com.squareup.moshi.Moshi
+import config.ApiConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import java.io.File
@@ -41,26 +44,24 @@ import java.io.File
  */
 object DataModules {
     val viewModelModule = org.koin.dsl.module {
-        viewModel { VestMainViewModel(get(), get(), get(), get()) }
-        viewModel { VestMineViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-        viewModel { VestBuyVipViewModel(get(), get(), get()) }
+        viewModel { VestMainViewModel(get()) }
+        viewModel { VestMineViewModel(get()) }
+        viewModel { VestBuyVipViewModel(get()) }
         viewModel { GuidePageViewModel(get()) }
         viewModel { VestHomeViewModel(get(), get(), get()) }
-        viewModel { VestSearchViewModel(get(), get(), get(), get(), get(), get()) }
-        viewModel { VestVideoViewModel(get(), get(), get(), get(), get()) }
-        viewModel { VestColorfulRingtoneViewModel(get(), get(), get(), get()) }
-        // These constructors take the application context first, from androidContext(), ahead of
-        // the injected arguments.
-        viewModel { VestVideoDetailViewModel(androidContext(), get(), get(), get(), get()) }
-        viewModel { VestVideoSampleRingtoneViewModel(androidContext(), get(), get(), get()) }
-        viewModel { VestVideoSampleCallInViewModel(get(), get(), get()) }
-        viewModel { VestDownloadViewModel(get()) }
+        viewModel { VestSearchViewModel(get(), get(), get()) }
+        viewModel { VestVideoViewModel(get(), get(), get()) }
+        viewModel { VestColorfulRingtoneViewModel(get(), get(), get()) }
+        viewModel { VestVideoDetailViewModel(get(), get()) }
+        viewModel { VestVideoSampleRingtoneViewModel(get(), get()) }
+        viewModel { VestVideoSampleCallInViewModel(get(), get()) }
+        viewModel { VestDownloadViewModel(get(), get()) }
         viewModel { VestRankViewModel(get(), get()) }
-        viewModel { VestRankDetailViewModel(get(), get(), get(), get()) }
+        viewModel { VestRankDetailViewModel(get(), get(), get()) }
         viewModel { VestVideoListViewModel(get(), get(), get()) }
-        viewModel { VestVideoDetailItemViewModel(get(), get()) }
+        viewModel { VestVideoDetailItemViewModel(get(), get(), get()) }
         viewModel { VestColorfulRingtoneListViewModel(get(), get(), get()) }
-        viewModel { WallPaperDetailViewModel(get(), get(), get()) }
+        viewModel { WallPaperDetailViewModel(get(), get()) }
         viewModel { WallPaperListViewModel(get(), get(), get()) }
         viewModel { WallPaperSquareViewModel(get(), get()) }
     }
@@ -83,14 +84,21 @@ object DataModules {
             File(androidContext().filesDir, "data_source")
         }
         // Each single is built lazily on first request and then reused for the whole Koin context.
-        single { NetworkService.create(get()) }
-        single { RingApi.create(get()) }
-        single { VideoApi.create(get()) }
-        single { RingTabApi.create(get()) }
-        single { NetworkClient.create(get<Gson>(), get()) }
-        single { DeviceLocationApi.create(get<Gson>(), get()) }
+        single(definition = NetClientFactory)
+        single(definition = RingApiFactory)
+        single(definition = VideoApiFactory)
+        single(definition = RingBackApiFactory)
+        single { NetworkClient() }
+        single { RetrofitClientFactory.genRetrofitClient(get(), ApiConfig.getBaseUrl()).create(DeviceLocationApi::class.java) }
         // Seven arguments resolve by type; the eighth must be the qualified cache dir, or an
         // unqualified File would be injected instead.
         single { RingDataSource(get(), get(), get(), get(), get(), get(), get(), get(dataCacheDirQualifier)) }
+        single(definition = RingCostApiFactory)
+        single(definition = DownloadApiFactory)
+        single(definition = CacheDefinition.instance)
+        single(definition = DatabaseProviderDefinition.instance)
+        single(definition = DownloadDirDefinition.instance)
+        single(definition = PrefsDefinition.instance)
+        single<Moshi> { Moshi.Builder().build() }
     }
 }

@@ -13,4 +13,10 @@ interface DeviceLocationApi {
         @Query("id") id: String,
         @Query("deviceNum") deviceNum: String? = null
     ): BaseBean<Boolean>?
+
+    @GET("/product-config/app/ad_switch")
+    suspend fun getAdSwitch(
+        @Query("appKey") appKey: String,
+        @Query("channel") channel: String
+    ): BaseBean<Boolean>?
 }

@@ -25,7 +25,7 @@ class VestVideoDetailItemViewModel(
         viewModelScope.launch {
             // Requests one item at the given position and takes the first; an empty list throws
             // IndexOutOfBoundsException.
-            val baseBean = dataSource.videoApi.videoList(typeId, position, 1).data
+            val baseBean = dataSource.videoApi.videoList(typeId, position, 1)!!.data
             videoLiveData.value = baseBean.data[0]
         }
     }

@@ -20,7 +20,7 @@ class VestVideoListViewModel(
     /**
      * Requests pages of 20 items. A missing "id" argument sends an empty category id.
      */
-    override suspend fun loadData() = dataSource.videoApi.videoList(categoryId, pageIndex, 20).data.let {
+    override suspend fun loadData() = dataSource.videoApi.videoList(categoryId, pageIndex, 20)!!.data.let {
         pageTotal.postValue(it.total)
         it.data
     }

@@ -33,7 +33,7 @@ class VestColorfulRingtoneListViewModel(
             selectedType!!.id,
             pageIndex,
             20,
-        ).data.data
+        )?.data?.data
     }
 
     /**

@@ -30,7 +30,7 @@ class VestColorfulRingtoneViewModel(
     init {
         // Load the ring list once and show a random entry as the keyword; errors are only logged.
         viewModelScope.launch {
-            ApiCallBase.execute(RingPageRequest(dataSource)) { result: NetResultWrapper<RingListBean> ->
+            ApiCallBase.execute(RingPageRequest(dataSource)) { result: NetResultWrapper<RingListBean<String>> ->
                 result.data?.data?.let { list ->
                     keywordLiveData.value = list.randomOrNull()
                 }

@@ -62,10 +62,10 @@ class VestHomeViewModel(
             Logger.error("接口出错==>>")
         }
         viewModelScope.launch {
-            RingPageRequest(datasource).collectResult(object : FlowCollector<NetResultWrapper<RingListBean?>> {
+            RingPageRequest(datasource).collectResult(object : FlowCollector<NetResultWrapper<RingListBean<String>?>> {
                 // Each emitted result replaces statusText with one random entry; random() throws
                 // on an empty list.
-                override suspend fun emit(value: NetResultWrapper<RingListBean?>) {
+                override suspend fun emit(value: NetResultWrapper<RingListBean<String>?>) {
                     // 随机取一条展示
                     value.data?.data?.let { bean ->
                         statusText.value = bean.random()
@@ -84,11 +84,11 @@ class VestHomeViewModel(
      * Pages hold 20 items; page is tracked by the parent view model.
      */
     override suspend fun loadRingList(): List<RingDataBean>? {
-        val ring = datasource.ringApi.getRingList(
+        val ring = datasource.ringApi.hotList(
             page,
             20
         )
-        return ring.data.data
+        return ring?.data?.data
     }
 
     interface OnFinishListener {

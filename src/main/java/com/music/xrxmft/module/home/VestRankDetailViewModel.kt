@@ -18,11 +18,11 @@ class VestRankDetailViewModel(
         // A null or empty id falls back to the first rank list; data[0] throws if that list is
         // empty.
         return if (id == null || id.isEmpty()) {
-            datasource.api.rankList().data[0]
+            datasource.api.rankList()!!.data[0]
         } else {
             val resp =
                 datasource.api.ringList(id, page, 20)
-            resp.data.data
+            resp!!.data.data
         }
     }
 }

@@ -40,9 +40,9 @@ class VestSearchViewModel(
 
     override fun reset() {}
 
-    override suspend fun loadData(): MutableList<RingDataBean> =
-        ringDataSource.api.ringList(
+    override suspend fun fetchRingList(): MutableList<RingDataBean> =
+        ringDataSource.api.search(
             inputLiveData.value?.ifEmpty { hotWordLiveData.value }
                 ?: "", page, 20
-        ).data.data
+        )!!.data.data
 }

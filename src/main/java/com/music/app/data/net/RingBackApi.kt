@@ -1,0 +1,3 @@
+package com.music.app.data.net
+
+typealias RingBackApi = RingTabApi

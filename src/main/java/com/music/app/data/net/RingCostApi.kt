@@ -1,0 +1,4 @@
+package com.music.app.data.net
+
+// No member of it is called.
+interface RingCostApi

@@ -1,0 +1,3 @@
+package com.music.xrxmft.data.bean.ring
+
+data class RingListBean<T>(val data: MutableList<T>)

@@ -1,0 +1,11 @@
+package com.music.xrxmft.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
+    public ActivityVestRankBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        init(root);
+    }
+}

@@ -1,0 +1,20 @@
+package com.music.xrxmft.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.music.xrxmft.R;
+
+public class DialogWatchVideoAdBindingImpl extends DialogWatchVideoAdBinding {
+    private static final SparseIntArray sViewsWithIds = viewsWithIds(R.id.countDownText, R.id.dialogClose, R.id.watchAd);
+
+    public DialogWatchVideoAdBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+    }
+
+    private DialogWatchVideoAdBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        init(root);
+    }
+}

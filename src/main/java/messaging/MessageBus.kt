@@ -1,0 +1,7 @@
+package messaging
+
+import org.greenrobot.eventbus.EventBus
+
+object MessageBus {
+    fun getDefault(): EventBus = EventBus.getDefault()
+}

@@ -1,0 +1,16 @@
+// Stands in for com.welsalia.base.widget.tab.StableFragmentTabHost, the maker's tab host: here a plain FragmentTabHost.
+package com.welsalia.base.widget.tab;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.fragment.app.FragmentTabHost;
+
+public class StableFragmentTabHost extends FragmentTabHost {
+    public StableFragmentTabHost(Context context) {
+        super(context);
+    }
+
+    public StableFragmentTabHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the maker's remote switches and config: values held in memory, every switch off until set.
+package com.welsalia.common.util
+
+object RemoteConfig {
+    val values = mutableMapOf<String, String>()
+
+    fun getString(key: String): String? = values[key]
+
+    fun isTrue(key: String) = values[key] == "true"
+
+    fun isEnabled(key: String) = isTrue(key)
+
+    fun isGlobalEnabled() = isTrue("global_switch")
+
+    fun isAdDisabled() = !isTrue("ad_enabled")
+
+    fun isRestrictedMode() = isTrue("restricted_mode")
+}
