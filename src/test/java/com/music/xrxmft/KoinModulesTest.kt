@@ -8,26 +8,15 @@ import com.music.app.data.net.NetworkClient
 import com.music.app.data.net.RingCostApi
 import com.music.app.data.source.RingDataSource
 import com.squareup.moshi.Moshi
-import config.ApiConfig
 import android.content.SharedPreferences
 import androidx.media3.datasource.cache.SimpleCache
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class KoinModulesTest {
-    private val server = StandInServer().start().also { System.setProperty(ApiConfig.BASE_URL_KEY, it.baseUrl) }
-
-    @After
-    fun tearDown() = server.stop()
-
+class KoinModulesTest : AppTest() {
     @Test
     fun everyDefinitionResolves() {
         val koin = GlobalContext.get()
