@@ -52,20 +52,9 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     if (a.scope != 'test') libs << dir
 }
 
-// 2. Source roots: src/main/java less the pom's <leftOut> list, the stand-ins, the generated R classes.
+// 2. Source roots beside src/main/java: the stand-ins and the generated R classes.
 def gen = new File(target, 'generated-sources/r')
-def leftOut = (project.properties['leftOut'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') }
-def mainSrc = new File(base, 'src/main/java')
-project.compileSourceRoots.remove(mainSrc.path)
-if (leftOut) {
-    def copy = new File(target, 'main-src'); copy.deleteDir()
-    mainSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-        def rel = mainSrc.toPath().relativize(f.toPath()).toString()
-        if (!leftOut.contains(rel)) { def t = new File(copy, rel); t.parentFile.mkdirs(); t.bytes = f.bytes }
-    }
-    mainSrc = copy
-}
-[mainSrc, new File(base, 'stubs/android'), gen].each { project.addCompileSourceRoot(it.path) }
+[new File(base, 'stubs/android'), gen].each { project.addCompileSourceRoot(it.path) }
 project.addTestCompileSourceRoot(new File(base, 'stubs/server').path)
 
 // 3. Resources. Library res/ is copied with the fixes Android 10's aapt needs; data-binding layouts

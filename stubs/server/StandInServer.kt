@@ -28,7 +28,8 @@ class StandInServer(dataFile: File = File(System.getProperty("server.data", "stu
     private val ringTypes = types("ringTypes")
     private val videoTypes = types("videoTypes")
     private val wallTypes = types("wallpaperTypes")
-    private val rings = items("ringTypes", "ring/%s.wav")
+    // Named .mp3 as the app's rings are (the bytes are a WAV, which players sniff).
+    private val rings = items("ringTypes", "ring/%s.mp3")
     private val videos = items("videoTypes", "video/%s.mp4").onEachIndexed { i, v -> v["size"] = 4096L + 64 * i }
     private val walls = items("wallpaperTypes", "img/%s.png")
 

@@ -13,6 +13,11 @@ object CommonLib {
         )
     )
 
+    /** What the pay service answers: unpaid unless a test sets it. */
+    var paid = false
+
+    fun pay(good: GoodInfo, callback: (Boolean) -> Unit) = callback(paid)
+
     fun userInfo(): JSONObject? = null
 
     fun getGoodList(group: String?, type: String): List<GoodInfo> = goods[type].orEmpty()

@@ -2,6 +2,7 @@ package com.music.xrxmft
 
 import android.app.Application
 import app.di.DataModules
+import com.welsalia.modulecommon.util.SignInManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -22,5 +23,6 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(DataModules.dataModule, DataModules.viewModelModule)
         }
+        SignInManager.signInAnonymously(this)
     }
 }

@@ -1,10 +1,13 @@
 package com.music.xrxmft
 
 import android.os.Looper
+import com.welsalia.common.util.RemoteConfig
 import config.ApiConfig
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -12,11 +15,20 @@ import server.StandInServer
 /** A test of the app under Robolectric, against a fresh server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    private val config = RemoteConfig.values.toMap()
     val server = StandInServer().start().also { System.setProperty(ApiConfig.BASE_URL_KEY, it.baseUrl) }
+
+    /** The media store the ring helpers write to (Robolectric's own refuses file paths). */
+    @Before
+    fun mediaStore() {
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+    }
 
     @After
     fun stopApp() {
         stopKoin()
+        RemoteConfig.values.clear()
+        RemoteConfig.values.putAll(config)
         server.stop()
     }
 

@@ -2,7 +2,7 @@
 package com.welsalia.common.util
 
 object RemoteConfig {
-    val values = mutableMapOf<String, String>()
+    val values = mutableMapOf("banner_ring_url" to "https://ring.example/banner?from=app")
 
     fun getString(key: String): String? = values[key]
 

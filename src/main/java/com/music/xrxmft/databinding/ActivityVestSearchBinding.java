@@ -3,15 +3,15 @@ package com.music.xrxmft.databinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
+import com.music.xrxmft.module.home.VestSearchViewModel;
 
 public abstract class ActivityVestSearchBinding extends BaseBinding {
     public final TextView cancel;
     public final EditText inputEdit;
     public final RecyclerView recyclerView;
     public final TextView search;
-    protected ViewModel mVm;
+    protected VestSearchViewModel mVm;
 
     protected ActivityVestSearchBinding(Object component, View root, int localFieldCount, TextView cancel, EditText inputEdit, RecyclerView recyclerView, TextView search) {
         super(component, root, localFieldCount);
@@ -21,9 +21,9 @@ public abstract class ActivityVestSearchBinding extends BaseBinding {
         this.search = search;
     }
 
-    public abstract void setVm(ViewModel vm);
+    public abstract void setVm(VestSearchViewModel vm);
 
-    public ViewModel getVm() {
+    public VestSearchViewModel getVm() {
         return mVm;
     }
 }

@@ -81,20 +81,8 @@ public abstract class BaseBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    /**
-     * The text of the LiveData that owner's getter returns, observed as local field localFieldId so
-     * that a new value rebinds; null when owner is null. The getter is looked up by name because the
-     * variable is typed ViewModel here, as the expression vm.xxxLiveData in the layout reads it.
-     */
-    protected final String liveText(int localFieldId, Object owner, String getter) {
-        LiveData<?> data = null;
-        if (owner != null) {
-            try {
-                data = (LiveData<?>) owner.getClass().getMethod(getter).invoke(owner);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(owner.getClass().getName() + "." + getter, e);
-            }
-        }
+    /** The text of data, observed as local field localFieldId so that a new value rebinds; null when data is null. */
+    protected final String liveText(int localFieldId, LiveData<?> data) {
         updateLiveDataRegistration(localFieldId, data);
         Object value = data == null ? null : data.getValue();
         return value == null ? null : value.toString();

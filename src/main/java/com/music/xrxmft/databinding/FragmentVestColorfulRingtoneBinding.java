@@ -2,15 +2,15 @@ package com.music.xrxmft.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModel;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
+import com.music.xrxmft.module.colorfulringtone.VestColorfulRingtoneViewModel;
 
 public abstract class FragmentVestColorfulRingtoneBinding extends BaseBinding {
     public final TextView search;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
-    protected ViewModel mVm;
+    protected VestColorfulRingtoneViewModel mVm;
 
     protected FragmentVestColorfulRingtoneBinding(Object component, View root, int localFieldCount, TextView search, TabLayout tabLayout, ViewPager2 viewPager) {
         super(component, root, localFieldCount);
@@ -19,9 +19,9 @@ public abstract class FragmentVestColorfulRingtoneBinding extends BaseBinding {
         this.viewPager = viewPager;
     }
 
-    public abstract void setVm(ViewModel vm);
+    public abstract void setVm(VestColorfulRingtoneViewModel vm);
 
-    public ViewModel getVm() {
+    public VestColorfulRingtoneViewModel getVm() {
         return mVm;
     }
 }

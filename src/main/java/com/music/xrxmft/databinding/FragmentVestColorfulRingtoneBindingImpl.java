@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.ViewModel;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.music.xrxmft.BR;
 import com.music.xrxmft.R;
+import com.music.xrxmft.module.colorfulringtone.VestColorfulRingtoneViewModel;
 
 public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding {
     private static final SparseIntArray sViewsWithIds = viewsWithIds(R.id.search, R.id.tabLayout, R.id.viewPager);
@@ -23,7 +23,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     }
 
     @Override
-    public void setVm(ViewModel vm) {
+    public void setVm(VestColorfulRingtoneViewModel vm) {
         mVm = vm;
         changed(BR.vm);
     }
@@ -31,7 +31,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId == BR.vm) {
-            setVm((ViewModel) variable);
+            setVm((VestColorfulRingtoneViewModel) variable);
             return true;
         }
         return false;
@@ -39,6 +39,6 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
 
     @Override
     protected void applyBindings() {
-        search.setHint(liveText(0, mVm, "getKeywordLiveData"));
+        search.setHint(liveText(0, mVm == null ? null : mVm.getKeywordLiveData()));
     }
 }

@@ -80,7 +80,7 @@ object CallShowPermissionFlow {
                         "为了正常使用来电秀功能，在合适的状态正确的显示视频彩铃，我们需要申请获取您来电时手机状态的权限，您如果拒绝开启，将无法使用上述功能",
                         "您拒绝了赋予权限，相关功能将不可用",
                         onRefuse = {
-                            throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")
+                            close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用"))
                         },// 权限被拒绝
                         onSuccess = {
                             trySendBlocking(Unit)

@@ -11,3 +11,5 @@ class LiveDataObserver(private val handler: ValueChangeHandler) : Observer<Any?>
     }
 
 }
+
+typealias ValueChangeHandler = (Any?) -> Unit

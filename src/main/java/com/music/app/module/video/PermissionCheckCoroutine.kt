@@ -36,3 +36,16 @@ suspend fun ProducerScope<Unit>.checkPermission(
     // Keeps the producer open until the dialog callback closes it or the collector cancels.
     awaitClose()
 }
+
+/** [checkPermission] as the value that callbackFlow takes. */
+class PermissionCheckCoroutine(
+    private val isHavePermission: () -> Boolean,
+    private val context: Context,
+    private val promptMessage: String,
+    private val activity: VestVideoSampleCallInActivity,
+    private val requestPermissionIntent: Intent,
+    private val onRefusedToast: String
+) : suspend (ProducerScope<Unit>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Unit>) =
+        scope.checkPermission(isHavePermission, context, promptMessage, activity, requestPermissionIntent, onRefusedToast)
+}

@@ -19,7 +19,7 @@ import com.music.xrxmft.module.base.MYBaseFragment
 import com.music.xrxmft.module.base.bindNewDialog
 import statusbar.StatusBarUtil
 
-class VestVideoDetailActivity : MYBaseFragment() {
+class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, VestVideoDetailViewModel>() {
     companion object {
         const val FLAG_NONE = 0
     }

@@ -2,6 +2,7 @@ package com.music.app.module.video
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import callin.SettingCallInListener
@@ -11,15 +12,15 @@ import com.welsalia.common.util.CommonUtil
 import com.music.xrxmft.databinding.ItemVestVideoPlayBinding
 import com.music.xrxmft.module.base.MYBaseFragment
 import com.music.xrxmft.util.createPlayer
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import ringtone.SettingRingtoneListener
 
-class VestVideoDetailItemFragment : MYBaseFragment() {
+class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VestVideoDetailItemViewModel>() {
     /**
      * Built from the fragment arguments, so the "typeId", "position" and "data" keys the view
      * model reads must be set there.
      */
-    private val viewModel: VestVideoDetailItemViewModel by viewModel(state = { requireArguments() })
+    private val viewModel: VestVideoDetailItemViewModel by stateViewModel(state = { requireArguments() })
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,5 +84,10 @@ class VestVideoDetailItemFragment : MYBaseFragment() {
 
     override fun provideViewModel(): BaseViewModel {
         return viewModel
+    }
+
+    companion object {
+        fun newInstance(position: Int, typeId: String) =
+            VestVideoDetailItemFragment().apply { arguments = bundleOf("position" to position, "typeId" to typeId) }
     }
 }

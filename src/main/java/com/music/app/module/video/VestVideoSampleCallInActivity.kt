@@ -4,15 +4,21 @@ import android.graphics.drawable.ClipDrawable
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.widget.CallClickListener
 import com.music.xrxmft.databinding.ActivityVestVideoSampleCallInBinding
+import com.music.xrxmft.module.base.DelayedToastRunnable
 import com.music.xrxmft.module.base.MYBaseFragment
 import com.music.xrxmft.module.home.VestHomeActionClickListener
 import com.music.xrxmft.util.activityIntentViewModel
 import com.music.xrxmft.util.createPlayer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import statusbar.StatusBarUtil
+import util.showActivityToast
 
 class VestVideoSampleCallInActivity :
     MYBaseFragment<ActivityVestVideoSampleCallInBinding, VestVideoSampleCallInViewModel>() {
@@ -53,6 +59,19 @@ class VestVideoSampleCallInActivity :
     }
 
     override fun isTitleBarEnabled() = false
+
+    fun close() = requireActivity().finish()
+
+    /** Also says 设置来电秀成功 once this toast is gone: only the set flow's success calls it. */
+    fun showToast(msg: String) {
+        showActivityToast(msg)
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(2000)
+            DelayedToastRunnable(this@VestVideoSampleCallInActivity, 1).run()
+        }
+    }
+
+    fun showLongToast(msg: String) = Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -11,7 +11,7 @@ class VestVideoSampleCallInViewModel(app: Application, savedStateHandle: SavedSt
     /**
      * Null when "item" was not passed, and then videoUrl is empty.
      */
-    private val video = savedStateHandle.get<VideoBean>("item")
+    val video = savedStateHandle.get<VideoBean>("item")
 
     val videoUrl = video?.url.orEmpty()
 }

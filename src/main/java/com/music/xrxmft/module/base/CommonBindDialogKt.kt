@@ -17,3 +17,5 @@ fun <T: ViewDataBinding>createCommonBindDialog(layoutId: Int, dialog: CommonBind
     // The timestamp string differs for each call.
     o = System.currentTimeMillis().toString()
 }.also(dialog)
+
+fun <T : ViewDataBinding> bindNewDialog(layoutId: Int, dialog: CommonBindDialog<T>.() -> Unit) = createCommonBindDialog(layoutId, dialog)

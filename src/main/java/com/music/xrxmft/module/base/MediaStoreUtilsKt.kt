@@ -13,7 +13,7 @@ import java.io.File
  * Insert if it is not existing
  * @param values
  */
-fun File.getOrInsertAudioUri(context: Context, values: ContentValues): Uri? {
+fun getOrInsertAudioUri(file: File, context: Context, values: ContentValues): Uri? = with(file) {
 
     // Returns null when no audio content URI matches this path; nothing is queried or inserted
     // then.
@@ -48,5 +48,5 @@ fun File.getOrInsertAudioUri(context: Context, values: ContentValues): Uri? {
             MediaScannerConnection.scanFile(context, arrayOf(parent), null, null)
         }
     }
-    return rawUri
+    rawUri
 }

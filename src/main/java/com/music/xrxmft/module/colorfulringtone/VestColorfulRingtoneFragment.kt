@@ -7,24 +7,27 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CurrentMember
 import com.google.android.material.tabs.TabLayoutMediator
 import com.music.xrxmft.MyApplication
 import com.music.xrxmft.data.bean.ring.TypeListBean
+import com.music.xrxmft.databinding.FragmentVestColorfulRingtoneBinding
 import com.music.xrxmft.module.base.MYBaseFragment
-import com.music.xrxmft.module.search.SearchActivity
+import com.music.xrxmft.module.home.VestSearchActivity
 import events.UserRefreshedEvent
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import messaging.MessageBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VestColorfulRingtoneFragment : MYBaseFragment() {
+class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
     companion object {
         const val defaultTabIndex = 0
     }
 
     // 关联该视图模型到宿主fragment
+    @get:JvmName("vm")
     private val viewModel: VestColorfulRingtoneViewModel by viewModel()
 
     override fun getViewModel() = viewModel
@@ -51,7 +54,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment() {
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.search.setOnClickListener {
-            startActivity(Intent(requireContext(), SearchActivity::class.java))
+            IntentStarter.startFragment(IntentStarter(this), VestSearchActivity::class.java)
         }
         val tabLayout = mViewBinding.tabLayout
         // The adapter and the tab title configurator both read this list, so it is changed in

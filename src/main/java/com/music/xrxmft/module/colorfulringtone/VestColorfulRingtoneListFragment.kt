@@ -2,25 +2,27 @@ package com.music.xrxmft.module.colorfulringtone
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.music.xrxmft.data.bean.ring.RingDataBean
+import com.music.xrxmft.data.bean.ring.TypeListBean
 import com.music.xrxmft.databinding.FragmentVestColorfulRingtongListBinding
 import com.music.xrxmft.module.home.VestRingtonePlayFragment
 import com.music.xrxmft.util.WrapContentLinearLayoutManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 @UnstableApi
 class VestColorfulRingtoneListFragment :
-    VestRingtonePlayFragment() {
+    VestRingtonePlayFragment<FragmentVestColorfulRingtongListBinding, VestColorfulRingtoneListViewModel>() {
 
     /**
      * The fragment's arguments become the view model's SavedStateHandle, so this fragment must be
      * created with arguments or requireArguments() throws.
      */
-    private val viewModel: VestColorfulRingtoneListViewModel by viewModel(state = { requireArguments() })
+    private val viewModel: VestColorfulRingtoneListViewModel by stateViewModel(state = { requireArguments() })
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -53,6 +55,8 @@ class VestColorfulRingtoneListFragment :
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        fun newInstance(type: TypeListBean) = VestColorfulRingtoneListFragment().apply { arguments = bundleOf("item" to type) }
     }
 
     override fun onItemClick(

@@ -91,7 +91,7 @@ class VestChildClickListener(
                     R.id.ivAlarm -> {
                         // Alarm and ringtone each pass their own pair of config keys, plus the
                         // action to run on this file.
-                        activity.showRewardGatedDialog(
+                        showRewardGatedDialog(activity,
                             "is_show_dialog_on_set_alarm",
                             "is_show_ad_on_set_alarm",
                             AlarmSetAction(
@@ -101,7 +101,7 @@ class VestChildClickListener(
                         )
                     }
                     R.id.ivRingtone -> {
-                        activity.showRewardGatedDialog(
+                        showRewardGatedDialog(activity,
                             "is_show_dialog_on_set_ringtone",
                             "is_show_ad_on_set_ringtone",
                             RingtoneSetAction(

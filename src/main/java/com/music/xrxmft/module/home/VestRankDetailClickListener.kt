@@ -26,7 +26,7 @@ class VestRankDetailClickListener(
             val starter = IntentStarter(activity)
             starter.putExtra("item", bean)
             starter.startFragmentActivity(
-                VestRankDetailActivity::class.java.name,
+                VestRankDetailNewActivity::class.java.name,
                 FragmentAttachActivity::class.java,
                 null
             )

@@ -7,15 +7,16 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.util.AdOptionUtil
 import com.music.xrxmft.databinding.ActivityVestRankDetailNewBinding
 import com.music.xrxmft.util.WrapContentLinearLayoutManager
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import statusbar.StatusBarUtil
 
 class VestRankDetailNewActivity :
-    VestRingtonePlayFragment<ActivityVestRankDetailNewBinding>() {
+    VestRingtonePlayFragment<ActivityVestRankDetailNewBinding, VestRankDetailViewModel>() {
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -35,7 +36,7 @@ class VestRankDetailNewActivity :
     // 以宿主 Activity 的 Intent 参数作为 ViewModel 的初始状态
     private val mViewModel: VestRankDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Launches without extras get an empty bundle, so the ViewModel is still built.
-        getViewModel(
+        getStateViewModel(
             state = { requireActivity().intent.extras ?: bundleOf() },
             clazz = VestRankDetailViewModel::class
         )
@@ -52,7 +53,7 @@ class VestRankDetailNewActivity :
             // The extras must carry typeListBean; the !! throws if it is absent.
             title.text = mViewModel.typeListBean!!.name
 
-            search.setOnClickListener { VestSearchFragment.start(this@VestRankDetailNewActivity) }
+            search.setOnClickListener { IntentStarter.startFragment(IntentStarter(this@VestRankDetailNewActivity), VestSearchActivity::class.java) }
 
             // Back finishes the host Activity instead of popping this fragment.
             back.setOnClickListener { requireActivity().finish() }

@@ -10,7 +10,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.music.xrxmft.databinding.ActivityVestSearchBinding
 import kotlin.LazyThreadSafetyMode
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import util.StatusBarUtil
 import viewmodel.ViewModelStoreHolder
 
@@ -28,7 +28,7 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
         // The ViewModel lives in this fragment's own store, but its saved state is seeded from the
         // host Activity's Intent extras (an empty Bundle if there are none), so a caller can
         // preset "hotWord" or "input".
-        getViewModel(
+        getStateViewModel(
             qualifier = null,
             state = { requireActivity().intent.extras ?: bundleOf() },
             owner = { ViewModelStoreHolder(viewModelStore, this) },
@@ -40,7 +40,7 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = this.getBinding()
+        val binding = this.binding
         binding.vm = this.getViewModel()
         // Using the view lifecycle stops binding observers when the view is destroyed, even if the
         // fragment is kept.
@@ -60,22 +60,9 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
                 finish()
             }
         }
-        binding.search.setOnClickListener {
-            getViewModel().inputLiveData.value = getBinding().inputEdit.text.toString()
-        }
+        binding.search.setOnClickListener(SearchButtonClickListener(this))
         with(binding.inputEdit) {
-            setOnEditorActionListener { _, actionId, _ ->
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The button and the keyboard search action both write the same LiveData, so
-                    // either one starts the same search.
-                    getViewModel().inputLiveData.value = text.toString()
-                    // Returning true consumes the search action. Other actions keep their default
-                    // handling.
-                    true
-                } else {
-                    false
-                }
-            }
+            setOnEditorActionListener(SearchEditorActionListener(this@VestSearchActivity, this))
 
             // Focus is requested first because showSoftInput is only reliable for the focused
             // view.
@@ -91,6 +78,9 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
     override fun getViewModel(): VestSearchViewModel {
         return viewModelLazy.value
     }
+
+    @get:JvmName("searchViewModel")
+    val viewModel get() = getViewModel()
 
     override fun isEnabled(): Boolean {
         return false

@@ -38,6 +38,12 @@ class VestSearchViewModel(
         }
     }
 
+    // The names the search listeners use.
+    val keyword get() = inputLiveData
+    val hint get() = hotWordLiveData
+
+    fun search() = loadData()
+
     override fun reset() {}
 
     override suspend fun fetchRingList(): MutableList<RingDataBean> =

@@ -14,7 +14,7 @@ import com.rainy.dialog.buttom.bottomDialog
 import extensions.SharedPrefs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestMainActivity : AhzyMainActivity() {
     val mainViewModel: VestMainViewModel by viewModel()

@@ -34,7 +34,7 @@ class VestSplashActivity : AhzySplashActivity() {
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.setLightMode(this)
         val processBar = findViewById<QMUIProgressBar>(R.id.pb)
-        loadProgress.observe(this) { processBar.progress = it }
+        loadProgress.observe(this) { processBar?.progress = it }
 
 
     }

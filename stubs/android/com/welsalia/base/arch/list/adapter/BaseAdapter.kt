@@ -1,4 +1,4 @@
-// Stand-in for the maker's list adapter: rows of one data-binding layout; a row click calls the item click listener.
+// Stand-in for the maker's list adapter: rows of one data-binding layout; a row click calls the item click listener through the app's click handler (kind 0).
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -30,7 +30,7 @@ open class BaseAdapter(private val layoutId: Int) : RecyclerView.Adapter<BaseVie
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.itemView.setOnClickListener {
             clickedPosition = holder.bindingAdapterPosition
-            itemClickListener?.onClicked()
+            app.click.ClickHandler(this, 0).onClick(it)
         }
         bind(holder, items[position], position)
         holder.binding.executePendingBindings()

@@ -1,0 +1,3 @@
+package com.music.xrxmft.service
+
+class RefusedPermissionError(message: String) : Exception(message)
