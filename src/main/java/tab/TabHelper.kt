@@ -37,6 +37,7 @@ abstract class TabHelper(
                 addView(ImageView(activity).apply { setImageDrawable(icon) })
                 addView(TextView(activity).apply {
                     setText(tabTitles[i])
+                    gravity = Gravity.CENTER
                     setTextColor(ContextCompat.getColorStateList(activity, tabColor))
                 })
             }

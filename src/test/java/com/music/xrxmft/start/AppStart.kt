@@ -40,11 +40,13 @@ class AppStart : AppTest() {
         else -> emptyList()
     }
 
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+
     private fun show(title: String, controller: ActivityController<*>) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
+        settle()
         println("== $title: ${texts(controller.get().window.decorView).joinToString(" | ")}")
     }
 
@@ -76,7 +78,7 @@ class AppStart : AppTest() {
             show("main, tab $i", main)
         }
         tabs.currentTab = 0
-        waitFor { true }
+        settle()
         val root = main.get().window.decorView
         runCatching {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

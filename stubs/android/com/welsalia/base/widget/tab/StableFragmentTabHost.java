@@ -3,6 +3,7 @@ package com.welsalia.base.widget.tab;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import androidx.fragment.app.FragmentTabHost;
 
 public class StableFragmentTabHost extends FragmentTabHost {
@@ -12,5 +13,11 @@ public class StableFragmentTabHost extends FragmentTabHost {
 
     public StableFragmentTabHost(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Tab indicators handed to the host itself (as Robolectric's TabHost does) go to the tab bar. */
+    @Override
+    public void addView(View child) {
+        if (getTabWidget() != null) getTabWidget().addView(child); else super.addView(child);
     }
 }
