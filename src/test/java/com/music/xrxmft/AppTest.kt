@@ -24,12 +24,19 @@ abstract class AppTest {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
     }
 
+    /** An exception that nothing catches fails the test (after it), as it would end the app. */
+    private val uncaught = mutableListOf<Throwable>()
+
+    @Before
+    fun recordUncaught() = Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+
     @After
     fun stopApp() {
         stopKoin()
         RemoteConfig.values.clear()
         RemoteConfig.values.putAll(config)
         server.stop()
+        uncaught.firstOrNull()?.let { throw it }
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */

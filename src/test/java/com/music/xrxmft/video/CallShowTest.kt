@@ -78,19 +78,32 @@ class CallShowTest : AppTest() {
         settle()
         assertEquals(file.toString(), SharedPrefs.getString(app, "call_show_path"))
         assertTrue(ShadowToast.showedToast("设置成功！") && ShadowToast.showedToast("设置来电秀成功"))
+        assertTrue(page.binding.setInCall.isEnabled)
         page.binding.icReturn.performClick()
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun refusalSaysWhyAndEnablesTheButton() {
-        grant(overlay = false, runtime = false)
+        listOf(false to "您拒绝了悬浮窗权限，相关功能将不可用", true to "您拒绝了赋予权限，相关功能将不可用").forEachIndexed { i, (overlay, why) ->
+            grant(overlay, runtime = false)
+            val (_, page) = open()
+            page.binding.setInCall.performClick()
+            dialogs(i + 1).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+            settle()
+            assertEquals(why, ShadowToast.getTextOfLatestToast())
+            assertTrue(page.binding.setInCall.isEnabled)
+        }
+        assertNull(SharedPrefs.getString(app, "call_show_path"))
+    }
+
+    @Test
+    fun failedDownloadEnablesTheButton() {
+        grant(overlay = true, runtime = true)
         val (_, page) = open()
+        server.stop()
         page.binding.setInCall.performClick()
-        dialogs(1).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        settle()
-        assertEquals("您拒绝了悬浮窗权限，相关功能将不可用", ShadowToast.getTextOfLatestToast())
-        assertTrue(page.binding.setInCall.isEnabled)
+        waitFor { page.binding.setInCall.isEnabled }
         assertNull(SharedPrefs.getString(app, "call_show_path"))
     }
 

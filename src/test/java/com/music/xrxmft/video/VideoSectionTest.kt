@@ -137,4 +137,12 @@ class VideoSectionTest : AppTest() {
         assertEquals(View.INVISIBLE, item.binding.settingRingtone.visibility)
         assertEquals(View.INVISIBLE, item.binding.tvHide.visibility)
     }
+
+    @Test
+    fun pageBeyondTheListStaysEmpty() {
+        val activity = open(VestVideoDetailItemFragment::class.java, "position" to 99, "typeId" to "401")
+        repeat(50) { settle(); Thread.sleep(20) }
+        val item = activity.supportFragmentManager.fragments[0] as VestVideoDetailItemFragment
+        assertNull((item.getViewModel() as VestVideoDetailItemViewModel).videoLiveData.value)
+    }
 }

@@ -84,10 +84,11 @@ object CallShowPermissionFlow {
                         },// 权限被拒绝
                         onSuccess = {
                             trySendBlocking(Unit)
+                            close()
                         },
                     )
-                    // Keeps the flow open until the collector cancels, so a grant that arrives
-                    // later through onSuccess can still be sent.
+                    // Keeps the flow open until onSuccess or onRefuse ends it, so a grant that
+                    // arrives later can still be sent.
                     awaitClose()
                 }
             }

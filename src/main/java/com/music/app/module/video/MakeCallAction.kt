@@ -2,6 +2,8 @@ package com.music.app.module.video
 
 import android.view.View
 import java.io.File
+import kotlinx.coroutines.CancellationException
+import logging.ErrorLogger
 
 /** Downloads the video (or takes the cached copy), then runs the permission steps that set it as the call show. */
 class MakeCallAction(
@@ -13,6 +15,11 @@ class MakeCallAction(
         try {
             downloadVideo(activity, provider, checker)
             provider.file?.let { CallShowPermissionFlow.run(activity, activity.requireContext(), it) }
+        } catch (e: Exception) {
+            // A failed download is logged and the button enabled again below; leaving the page
+            // still cancels.
+            if (e is CancellationException) throw e
+            ErrorLogger.log(e)
         } finally {
             checker.reset()
         }

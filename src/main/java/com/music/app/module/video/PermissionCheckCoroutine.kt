@@ -30,10 +30,11 @@ suspend fun ProducerScope<Unit>.checkPermission(
             .setCancelable(false)
             .show()
     } else {
-        // The permission is already held, so emit once at once and show no dialog.
+        // The permission is already held, so emit once at once, end the step and show no dialog.
         trySendBlocking(Unit)
+        close()
     }
-    // Keeps the producer open until the dialog callback closes it or the collector cancels.
+    // Keeps the producer open until the step ends or the collector cancels.
     awaitClose()
 }
 

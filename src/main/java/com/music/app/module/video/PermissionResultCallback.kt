@@ -12,6 +12,6 @@ class PermissionResultCallback(
     private val refusedToast: String
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        if (onGranted()) producer.trySend(Unit) else producer.close(RefusedPermissionError(refusedToast))
+        if (onGranted()) producer.trySend(Unit).also { producer.close() } else producer.close(RefusedPermissionError(refusedToast))
     }
 }

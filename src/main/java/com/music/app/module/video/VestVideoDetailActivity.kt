@@ -52,9 +52,10 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    // The pager's adapter is the ad-inserting one, so this position counts
-                    // inserted ad pages too.
-                    vm.positionLiveData.value = position
+                    // The pager's adapter is the ad-inserting one, so inserted ad pages are taken
+                    // out: the stored position counts videos only, as the one passed in does.
+                    val flow = binding.viewPager.adapter as AdFlowFragmentAdapter
+                    vm.positionLiveData.value = if (flow.showAdCheck.invoke()) position - position / (flow.adInterval + 1) else position
                 }
             })
             val adFlowAdapter = AdFlowFragmentAdapter(this@VestVideoDetailActivity, adapter, AdShowCheck)//广告插入

@@ -23,10 +23,13 @@ class VestVideoDetailItemViewModel(
 
     init {
         viewModelScope.launch {
-            // Requests one item at the given position and takes the first; an empty list throws
-            // IndexOutOfBoundsException.
-            val baseBean = dataSource.videoApi.videoList(typeId, position, 1)!!.data
-            videoLiveData.value = baseBean.data[0]
+            // Requests one item at the given position and takes the first; a failed request or an
+            // empty list keeps the item passed in.
+            try {
+                val baseBean = dataSource.videoApi.videoList(typeId, position, 1)!!.data
+                videoLiveData.value = baseBean.data[0]
+            } catch (e: Exception) {
+            }
         }
     }
 }

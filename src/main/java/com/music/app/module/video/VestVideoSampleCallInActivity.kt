@@ -24,10 +24,11 @@ class VestVideoSampleCallInActivity :
     MYBaseFragment<ActivityVestVideoSampleCallInBinding, VestVideoSampleCallInViewModel>() {
 
     /**
-     * Lazy because binding exists only once the view is created. Assumes the background is a
-     * LayerDrawable with a ClipDrawable at index 1; any other layout throws ClassCastException.
+     * Read from the current view each time, since binding exists only while a view does. Assumes
+     * the background is a LayerDrawable with a ClipDrawable at index 1; any other layout throws
+     * ClassCastException.
      */
-    val levelDrawable: Lazy<ClipDrawable> = lazy {
+    val levelDrawable: Lazy<ClipDrawable> get() = lazy {
         ((binding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable)
     }
 
