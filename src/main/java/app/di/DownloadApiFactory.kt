@@ -1,11 +1,11 @@
 package app.di
 
-import c8.a_2
 import com.music.app.data.net.DownloadApi
 import com.music.app.data.net.NetworkService
 import config.ApiConfig
 import okhttp3.OkHttpClient
 
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit
  * read and write timeouts. NetworkService configures this builder only after the OkHttp client is
  * set.
  */
-val DownloadApiFactory: (Scope, a_2) -> DownloadApi = { scope, _ ->
-    val networkService = scope.c(null, NetworkService::class, null) as NetworkService
+val DownloadApiFactory: (Scope, ParametersHolder) -> DownloadApi = { scope, _ ->
+    val networkService = scope.get<NetworkService>()
 
     val retrofit = Retrofit.Builder()
     retrofit.baseUrl(ApiConfig.getBaseUrl())

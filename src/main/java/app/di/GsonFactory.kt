@@ -1,13 +1,13 @@
 package app.di
 
-import c8.a_2
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Plain default Gson settings, with no custom type adapters registered.
  */
-val GsonFactory: (Scope, a_2) -> Gson = { _, _ ->
+val GsonFactory: (Scope, ParametersHolder) -> Gson = { _, _ ->
     GsonBuilder().create()
 }

@@ -1,17 +1,17 @@
 package app.di
 
-import c8.a_2
 import client.RetrofitClientFactory
 import com.music.app.data.net.NetworkService
 import com.music.app.data.net.RingApi
 import config.ApiConfig
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Each API gets its own Retrofit client, sharing NetworkService and ApiConfig's base URL.
  */
-val RingApiFactory: (Scope, a_2) -> RingApi = { scope, _ ->
+val RingApiFactory: (Scope, ParametersHolder) -> RingApi = { scope, _ ->
     RetrofitClientFactory
-        .genRetrofitClient(scope.c(null, NetworkService::class, null) as NetworkService, ApiConfig.getBaseUrl())
+        .genRetrofitClient(scope.get<NetworkService>(), ApiConfig.getBaseUrl())
         .create(RingApi::class.java)
 }

@@ -3,21 +3,19 @@ package com.music.xrxmft.di
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import c8.a_2
 import com.music.app.data.source.RingDataSource
 import com.music.xrxmft.module.home.VestHomeViewModel
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestHomeViewModelDefinition : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): ViewModel {
+class VestHomeViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // Arguments are positional: Application, SavedStateHandle and RingDataSource must stay in
         // the order VestHomeViewModel's constructor declares them.
         return VestHomeViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, SavedStateHandle::class, null),
-            scope.c(null, RingDataSource::class, null)
+            scope.get(Application::class),
+            scope.get(SavedStateHandle::class),
+            scope.get(RingDataSource::class)
         )
     }
 }

@@ -3,21 +3,19 @@ package com.music.xrxmft.di
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import c8.a_2
 import com.music.app.data.source.RingDataSource
 import com.music.app.module.video.VestVideoListViewModel
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestVideoListViewModelDefinition : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): ViewModel {
+class VestVideoListViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // The argument order Application, SavedStateHandle, RingDataSource matches the other video
         // definitions that take a data source.
         return VestVideoListViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, SavedStateHandle::class, null),
-            scope.c(null, RingDataSource::class, null)
+            scope.get(Application::class),
+            scope.get(SavedStateHandle::class),
+            scope.get(RingDataSource::class)
         )
     }
 }

@@ -3,19 +3,17 @@ package com.music.xrxmft.di
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import c8.a_2
 import com.music.app.module.video.VestVideoSampleRingtoneViewModel
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestVideoSampleRingtoneViewModelDefinition : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): ViewModel {
+class VestVideoSampleRingtoneViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // Only two arguments, Application then SavedStateHandle; the order must follow
         // VestVideoSampleRingtoneViewModel's constructor parameters.
         return VestVideoSampleRingtoneViewModel(
-                scope.c(null, Application::class, null),
-                scope.c(null, SavedStateHandle::class, null)
+                scope.get(Application::class),
+                scope.get(SavedStateHandle::class)
         )
     }
 }
