@@ -4,9 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import com.welsalia.permission.PermissionHelper
-import com.kwad.sdk.utils.bw
 import com.music.xrxmft.service.NotificationMonitorService
 import com.music.xrxmft.service.RefusedPermissionError
 import com.qq.e.R
@@ -97,7 +98,7 @@ object CallShowPermissionFlow {
                 // with a null message shows no toast.
                 ErrorLogger.log(it)
                 if (it is RefusedPermissionError) {
-                    bw.runOnUiThread { activity.showLongToast(it.message ?: return@runOnUiThread) }
+                    Handler(Looper.getMainLooper()).post { activity.showLongToast(it.message ?: return@post) }
                 }
             }
             // 全部执行正常完成后执行这里的代码
@@ -105,7 +106,7 @@ object CallShowPermissionFlow {
                 // Runs on each emission of the last step and stores the file path under
                 // call_show_path.
                 SharedPrefs.putString(context, "call_show_path", file.toString())
-                bw.runOnUiThread { activity.showToast("设置成功！") }
+                Handler(Looper.getMainLooper()).post { activity.showToast("设置成功！") }
             }
     }
 

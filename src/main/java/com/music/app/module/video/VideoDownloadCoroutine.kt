@@ -1,7 +1,8 @@
 package com.music.app.module.video
 
+import android.os.Handler
+import android.os.Looper
 import android.webkit.MimeTypeMap
-import com.kwad.sdk.utils.bw
 import com.music.app.data.net.DownloadApi
 import java.io.File
 import java.io.FileOutputStream
@@ -22,7 +23,7 @@ suspend fun downloadVideo(
     if (cacheFile.exists() && cacheFile.length() == video.size) {
         onSuccess?.invoke(cacheFile)
     } else {
-        bw.runOnUiThread(DownloadStartRunnable(activity))
+        Handler(Looper.getMainLooper()).post(DownloadStartRunnable(activity))
         withContext(Dispatchers.IO) {
             val inputStream = inject<DownloadApi>(DownloadApi::class.java).value.download(video.url).byteStream()
             inputStream.use { inputStream ->

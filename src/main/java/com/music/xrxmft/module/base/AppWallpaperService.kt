@@ -1,11 +1,12 @@
 package com.music.xrxmft.module.base
 
+import android.os.Handler
+import android.os.Looper
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.kwad.sdk.utils.bw
 import extensions.SharedPrefs
 
 /** A live wallpaper playing the stored video in a loop. */
@@ -29,7 +30,7 @@ class AppWallpaperService : WallpaperService() {
                 playWhenReady = true
                 prepare()
             }
-            bw.runOnUiThread(DelayedToastRunnable(this@AppWallpaperService, 0))
+            Handler(Looper.getMainLooper()).post(DelayedToastRunnable(this@AppWallpaperService, 0))
         }
 
         override fun onVisibilityChanged(visible: Boolean) {

@@ -2,8 +2,9 @@ package com.music.xrxmft.module.base
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import com.welsalia.modulecommon.util.LifecycleOwnerUtils
-import com.kwad.sdk.utils.bw
 import com.music.app.module.video.VestVideoDetailItemFragment
 import logging.Logger
 import util.saveString
@@ -45,7 +46,7 @@ class SetLiveWallpaperAction(
 
             } catch (e: Exception) {
                 Logger.logError(e)
-                bw.runOnUiThread(androidx.constraintlayout.helper.widget.a_2(lifecycleOwner, 1))
+                Handler(Looper.getMainLooper()).post(WallpaperFailedToastRunnable(lifecycleOwner, 1))
             }
         }
     }
