@@ -23,28 +23,20 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var dimAmount = 0.5f
     private var cancelOutside = true
 
-    var E: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-    var D: ((VB, Dialog?) -> Unit)?
-        get() = action
-        set(value) { action = value }
     /** Corner radius in dp. */
     var y = 0f
     /** Tag the dialog is shown under. */
     var o: String = javaClass.name
     /** Runs when the dialog is dismissed. */
-    var s: (() -> Unit)? = null
+    var dismissListener: (() -> Unit)? = null
 
     fun setWidthRatio(ratio: Float) { widthRatio = ratio }
-    fun m(ratio: Float) = setWidthRatio(ratio)
     fun h(value: Float) { alpha = value }
     fun k(value: Float) { dimAmount = value }
     fun i(value: Boolean) { cancelOutside = value }
     fun j(value: Boolean) { isCancelable = value }
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, o)
-    fun o(activity: FragmentActivity) = show(activity)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -66,6 +58,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        s?.invoke()
+        dismissListener?.invoke()
     }
 }

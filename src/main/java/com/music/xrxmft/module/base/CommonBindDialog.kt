@@ -7,11 +7,11 @@ import com.rainy.dialog.CommonBindDialog
  * The caller's block runs after these defaults, so it can override any of them.
  */
 fun <T: ViewDataBinding>createCommonBindDialog(layoutId: Int, dialog: CommonBindDialog<T>.() -> Unit) = CommonBindDialog<T>().apply {
-    E = layoutId
+    this.layoutId = layoutId
     y = 10f
     h(1f)
     k(0.2f)
-    m(0.8f)
+    setWidthRatio(0.8f)
     i(true)
     j(true)
     // The timestamp string differs for each call.

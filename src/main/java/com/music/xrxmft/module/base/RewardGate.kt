@@ -37,8 +37,8 @@ fun showRewardGatedDialog(
                 // The timer is given showRewardAd, and it is cancelled on every path that leaves
                 // the dialog.
                 val countdownTimer = CountDownDialogTimer(this, showRewardAd)
-                E = R.layout.dialog_watch_video_ad
-                D = { viewBinding, dialog ->
+                layoutId = R.layout.dialog_watch_video_ad
+                this.action = { viewBinding, dialog ->
                     viewBinding.countDownText.setOnClickListener(VipDialogClickListener(activity,countdownTimer, dialog))
                     viewBinding.dialogClose.setOnClickListener {
                         dialog?.dismiss()
@@ -47,13 +47,13 @@ fun showRewardGatedDialog(
 
                     countdownTimer.start()
                 }
-                s = {
+                dismissListener = {
                     countdownTimer.cancel()
                 }
                 // Overrides the j(true) default set by createCommonBindDialog.
                 j(false)
             }
-            .o(activity)
+            .show(activity)
             // In the dialog path the ad starts only from the dialog, so it must not fall through
             // to showRewardAd.
             return
