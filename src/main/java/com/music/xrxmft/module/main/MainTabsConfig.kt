@@ -27,28 +27,28 @@ class MainTabsConfig(
     )
 
     override val tabHostId: Int = R.id.tabhost
-    override val tabColor: Int = 2131099748
+    override val tabColor: Int = R.color.tab_text
 
     /**
      * The icon and title arrays run parallel to tabFragments, so all four need the same length and
      * order.
      */
     override val tabIconsSelected = arrayOf(
-        2131231496,
-        2131231562,
-        2131231533,
-        2131231524
+        R.drawable.tab_home_selected,
+        R.drawable.tab_ring_selected,
+        R.drawable.tab_wallpaper_selected,
+        R.drawable.tab_mine_selected
     )
     override val tabIconsNormal = arrayOf(
-        2131231501,
-        2131231563,
-        2131231534,
-        2131231525
+        R.drawable.tab_home_normal,
+        R.drawable.tab_ring_normal,
+        R.drawable.tab_wallpaper_normal,
+        R.drawable.tab_mine_normal
     )
     override val tabTitles = arrayOf(
-        2131821162,
-        2131821161,
-        2131821165,
-        2131821163
+        R.string.tab_home,
+        R.string.tab_ring,
+        R.string.tab_wallpaper,
+        R.string.tab_mine
     )
 }
