@@ -4,5 +4,5 @@ package com.welsalia.topon.module.reward
 import com.anythink.core.api.ATAdInfo
 
 open class SimpleRewardVideoListener {
-    open fun onReward(p0: ATAdInfo?) {}
+    open fun onReward(adInfo: ATAdInfo?) {}
 }

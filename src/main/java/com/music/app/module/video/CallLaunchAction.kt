@@ -8,7 +8,7 @@ class CallLaunchAction(private val view: View, private val activity: VestVideoSa
 
     override operator fun invoke(){
         // Disabled first so repeated taps cannot start overlapping call flows.
-        view?.let { it.isEnabled = false }
+        view.isEnabled = false
 
         val callRecordProvider = CallRecordProvider(activity)
         val callStateChecker = CallStateChecker(view, activity)

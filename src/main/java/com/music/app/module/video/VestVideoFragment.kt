@@ -41,6 +41,5 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
         }
     }
 
-    /** Back. */
-    fun n() = requireActivity().finish()
+    fun back() = requireActivity().finish()
 }

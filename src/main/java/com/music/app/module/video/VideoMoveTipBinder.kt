@@ -12,12 +12,12 @@ import com.rainy.dialog.CommonBindDialog
 class VideoMoveTipBinder(
     private val bindDialog: CommonBindDialog<DialogVideoMoveTipBinding>,
     private val activity: VestVideoDetailActivity
-) : Function2<DialogVideoMoveTipBinding, Dialog?, Unit> {
-    override fun invoke(dialogVipBinding: DialogVideoMoveTipBinding, dialog: Dialog?) {
+) : (DialogVideoMoveTipBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogVideoMoveTipBinding, dialog: Dialog?) {
         Glide.with(bindDialog)
             .load(R.mipmap.icon_yd_shouzhi)
-            .into(dialogVipBinding.img)
+            .into(binding.img)
 
-        dialogVipBinding.layout.setOnTouchListener(VestVideoTouchListener(activity, dialog))
+        binding.layout.setOnTouchListener(VestVideoTouchListener(activity, dialog))
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.topon.module.reward.SimpleRewardVideoListener
 import com.anythink.core.api.ATAdInfo
 
 class RewardCallbackListener(val lifecycleOwner: LifecycleOwner, val action: () -> Unit) : SimpleRewardVideoListener() {
-    override fun onReward(p0: ATAdInfo?) {
+    override fun onReward(adInfo: ATAdInfo?) {
 
         // Waits until the owner is resumed again after the ad. If the owner is destroyed first,
         // the action never runs.

@@ -10,11 +10,11 @@ class FunctionObserver(
     val callback: (Any?) -> Unit
 ) : Observer<Any?> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // every kind forwards the value to the callback
         when (kind) {
-            0 -> callback.invoke(t)
-            else -> callback.invoke(t)
+            0 -> callback.invoke(value)
+            else -> callback.invoke(value)
         }
     }
 }
