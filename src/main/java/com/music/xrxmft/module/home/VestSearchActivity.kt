@@ -1,5 +1,6 @@
 package com.music.xrxmft.module.home
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.music.xrxmft.databinding.ActivityVestSearchBinding
-import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import util.StatusBarUtil
 import viewmodel.ViewModelStoreHolder
@@ -18,10 +18,6 @@ import viewmodel.ViewModelStoreHolder
  * 搜索界面
  */
 class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, VestSearchViewModel>() {
-
-    companion object {
-        const val DEFAULT_VALUE: Int = 0
-    }
 
     // 参数取自宿主 Activity 的 Intent
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
@@ -40,7 +36,6 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = this.binding
         binding.vm = this.getViewModel()
         // Using the view lifecycle stops binding observers when the view is destroyed, even if the
         // fragment is kept.
@@ -54,9 +49,8 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
 
         binding.cancel.setOnClickListener {
             requireActivity().apply {
-                // 0 is the same value as Activity.RESULT_CANCELED, and no result Intent is
-                // returned.
-                setResult(DEFAULT_VALUE, null)
+                // No result Intent is returned.
+                setResult(Activity.RESULT_CANCELED, null)
                 finish()
             }
         }
