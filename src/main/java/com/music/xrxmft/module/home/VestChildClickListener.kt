@@ -122,7 +122,7 @@ class VestChildClickListener(
                                 )
                             )
                             addAction(
-                                QMUIDialogAction("确定").prop(0).onClick { _, _ ->
+                                QMUIDialogAction("确定").prop(QMUIDialogAction.ACTION_PROP_POSITIVE).onClick { _, _ ->
                                     activity.viewModel.delete(file.absolutePath) { success ->
                                         if (success) {
                                             activity.toastM.showToast("设置成功")
@@ -135,7 +135,7 @@ class VestChildClickListener(
                             )
                             // The cancel handler is empty, so the file is left as it is.
                             addAction(
-                                QMUIDialogAction("取消").prop(2).onClick { _, _ -> }
+                                QMUIDialogAction("取消").prop(QMUIDialogAction.ACTION_PROP_NEGATIVE).onClick { _, _ -> }
                             )
                         }.create(QmuiR.style.QMUI_Dialog).show()
                     }

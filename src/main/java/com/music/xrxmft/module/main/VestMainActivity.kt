@@ -78,7 +78,7 @@ class VestMainActivity : AhzyMainActivity() {
         val lastShownTime = switchTimes.get(index)
         // SparseLongArray.get returns 0 for an unseen index, so the first visit to each tab always
         // passes the 60 000 ms gap.
-        if (System.currentTimeMillis() - lastShownTime > 60 * 1000L) {
+        if (System.currentTimeMillis() - lastShownTime > DateUtils.MINUTE_IN_MILLIS) {
             if (SwitchUtil.isEnabled("ad_show_interstitial")) {
                 // The time is recorded only when the ad switch is on.
                 switchTimes.put(index, System.currentTimeMillis())
