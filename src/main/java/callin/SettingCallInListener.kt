@@ -13,5 +13,5 @@ class SettingCallInListener(
     private val item: VideoBean
 ) : View.OnClickListener {
     override fun onClick(v: View?) =
-        IntentStarter.startFragment(IntentStarter(fragment).putExtra("item", item), VestVideoSampleCallInActivity::class.java)
+        IntentStarter(fragment).putExtra("item", item).startFragment(VestVideoSampleCallInActivity::class.java)
 }

@@ -13,5 +13,5 @@ class SettingRingtoneListener(
     private val item: VideoBean
 ) : View.OnClickListener {
     override fun onClick(v: View?) =
-        IntentStarter.startFragment(IntentStarter(fragment).putExtra("item", item), VestVideoSampleRingtoneActivity::class.java)
+        IntentStarter(fragment).putExtra("item", item).startFragment(VestVideoSampleRingtoneActivity::class.java)
 }

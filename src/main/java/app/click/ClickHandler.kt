@@ -28,7 +28,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             }
             else -> {
                 val fragment = target as com.music.xrxmft.module.mine.VestMineFragment
-                com.welsalia.common.module.web.WebPageFragment.Companion.start(fragment, "https://help.example/friend/8dfcf5bdfee47d60?pageid=help#/suggestai")
+                com.welsalia.common.module.web.WebPageFragment.start(fragment, "https://help.example/friend/8dfcf5bdfee47d60?pageid=help#/suggestai")
             }
         }
     }

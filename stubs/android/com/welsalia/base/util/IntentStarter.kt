@@ -41,10 +41,8 @@ open class IntentStarter(private val owner: Any) {
     fun launch(fragmentName: String, host: Class<out Activity>, options: Bundle?) =
         startFragment(fragmentName, host, options)
 
-    companion object {
-        fun startFragment(starter: IntentStarter, fragment: Class<out Fragment>) =
-            starter.startFragment(fragment.name, FragmentAttachActivity::class.java, null)
+    /** The fragment in the fragment host. */
+    fun startFragment(fragment: Class<out Fragment>) = startFragment(fragment.name, FragmentAttachActivity::class.java, null)
 
-        fun launchFragment(starter: IntentStarter, fragment: Class<out Fragment>) = startFragment(starter, fragment)
-    }
+    fun launchFragment(fragment: Class<out Fragment>) = startFragment(fragment)
 }

@@ -15,9 +15,9 @@ class WebPageFragment : Fragment() {
 
     companion object {
         fun start(fragment: Fragment, url: String) =
-            IntentStarter.startFragment(IntentStarter(fragment).putExtra("url", url), WebPageFragment::class.java)
+            IntentStarter(fragment).putExtra("url", url).startFragment(WebPageFragment::class.java)
 
         fun start(context: Context, url: String) =
-            IntentStarter.startFragment(IntentStarter(context).putExtra("url", url), WebPageFragment::class.java)
+            IntentStarter(context).putExtra("url", url).startFragment(WebPageFragment::class.java)
     }
 }

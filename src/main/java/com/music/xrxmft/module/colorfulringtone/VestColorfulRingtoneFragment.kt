@@ -54,7 +54,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.search.setOnClickListener {
-            IntentStarter.startFragment(IntentStarter(this), VestSearchActivity::class.java)
+            IntentStarter(this).startFragment(VestSearchActivity::class.java)
         }
         val tabLayout = mViewBinding.tabLayout
         // The adapter and the tab title configurator both read this list, so it is changed in

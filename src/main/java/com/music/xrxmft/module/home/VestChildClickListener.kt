@@ -50,7 +50,7 @@ class VestChildClickListener(
                             // package. When the key is absent, tokenInfo stays null.
                             val tokenJson = sharedPreferences.getString("sp_auth_token_info", null)
                             val tokenInfo = if (tokenJson != null) {
-                                KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                                KoinJavaComponent.get<Moshi>(Moshi::class.java)
                                     .adapter(AuthTokenInfo::class.java)
                                     .fromJson(tokenJson)
                             } else {

@@ -19,7 +19,7 @@ class VestHomeActionClickListener(
         when (mode) {
             0 -> {
                 (fragment as VestHomeFragment).apply {
-                    IntentStarter.startFragment(IntentStarter(this), VestVideoFragment::class.java)
+                    IntentStarter(this).startFragment(VestVideoFragment::class.java)
                 }
             }
             else -> {

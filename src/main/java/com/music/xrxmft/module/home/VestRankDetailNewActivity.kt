@@ -53,7 +53,7 @@ class VestRankDetailNewActivity :
             // The extras must carry typeListBean; the !! throws if it is absent.
             title.text = mViewModel.typeListBean!!.name
 
-            search.setOnClickListener { IntentStarter.startFragment(IntentStarter(this@VestRankDetailNewActivity), VestSearchActivity::class.java) }
+            search.setOnClickListener { IntentStarter(this@VestRankDetailNewActivity).startFragment(VestSearchActivity::class.java) }
 
             // Back finishes the host Activity instead of popping this fragment.
             back.setOnClickListener { requireActivity().finish() }

@@ -16,8 +16,8 @@ class VestMineFragment : MYBaseFragment<FragmentVestMineBinding, VestMineViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.download.setOnClickListener { IntentStarter.startFragment(IntentStarter(this), VestDownloadActivity::class.java) }
-        binding.vip.setOnClickListener { IntentStarter.startFragment(IntentStarter(this), VestBuyVipActivity::class.java) }
+        binding.download.setOnClickListener { IntentStarter(this).startFragment(VestDownloadActivity::class.java) }
+        binding.vip.setOnClickListener { IntentStarter(this).startFragment(VestBuyVipActivity::class.java) }
         binding.feedback.setOnClickListener(ClickHandler(this, 2))
     }
 }

@@ -52,7 +52,7 @@ class VestSplashActivity : AhzySplashActivity() {
         // A missing "isFirstLaunch" key counts as a first launch, so fresh installs and cleared
         // data both show the guide.
         if (sharedPreferences.getBoolean("isFirstLaunch", true)) {
-            ActivityStarter.launchFragment(ActivityStarter(this), VestGuidePageFragment::class.java)
+            ActivityStarter(this).launchFragment(VestGuidePageFragment::class.java)
 
 
             // 将标志设置为 false

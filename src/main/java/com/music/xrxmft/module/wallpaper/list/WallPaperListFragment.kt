@@ -32,7 +32,7 @@ class WallPaperListFragment : MYBaseFragment<FragmentWallPaperListBinding, WallP
             }
         }
         adapter.setItemClickListener {
-            IntentStarter.startFragment(IntentStarter(this).putExtra("item", adapter.items[adapter.clickedPosition]), WallPaperDetailFragment::class.java)
+            IntentStarter(this).putExtra("item", adapter.items[adapter.clickedPosition]).startFragment(WallPaperDetailFragment::class.java)
         }
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.adapter = adapter
