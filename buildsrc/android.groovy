@@ -116,7 +116,7 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
 def p = cmd.execute(); def err = new StringBuffer(); p.consumeProcessErrorStream(err); p.inputStream.text
 if (p.waitFor() != 0) throw new RuntimeException("aapt failed:\n$err")
 
-// R for each library package (and com.qq.e, whose R the app reads for app_name), ids from the merged table.
+// R for each library package, ids from the merged table.
 def table = [:]
 new File(symbols, 'R.txt').eachLine { l -> def m = l =~ /^(\S+) (\S+) (\S+) (.*)$/; if (m) table["${m[0][2]} ${m[0][3]}"] = m[0][4] }
 def writeR = { String pkg, List<String> lines ->
@@ -137,7 +137,6 @@ libs.each { d ->
     def rtxt = new File(d, 'R.txt')
     if (done.add(pkg) && rtxt.exists()) writeR(pkg, rtxt.readLines())
 }
-writeR('com.qq.e', new File(symbols, 'R.txt').readLines().findAll { it.contains(' string ') })
 
 // 4. Robolectric reads this from the test class path.
 def cfg = new File(target, 'test-classes/com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()

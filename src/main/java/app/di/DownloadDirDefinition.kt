@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import android.os.Environment
-import com.qq.e.R
+import com.music.xrxmft.R
 import java.io.File
 
 object DownloadDirDefinition {

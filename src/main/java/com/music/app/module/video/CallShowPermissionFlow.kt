@@ -10,7 +10,7 @@ import android.provider.Settings
 import com.welsalia.permission.PermissionHelper
 import com.music.xrxmft.service.NotificationMonitorService
 import com.music.xrxmft.service.RefusedPermissionError
-import com.qq.e.R
+import com.music.xrxmft.R
 import java.io.File
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
