@@ -18,7 +18,7 @@ import com.music.xrxmft.module.home.VestSearchActivity
 import events.UserRefreshedEvent
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
@@ -42,7 +42,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
             viewModel.execute {
                 CurrentMember.getUser(requireContext())
             }.onSuccess {
-                MessageBus.getDefault().post(UserRefreshedEvent())
+                EventBus.getDefault().post(UserRefreshedEvent())
                 MyApplication.needRefreshUser = false
             }
         }

@@ -8,7 +8,7 @@ import com.music.xrxmft.data.bean.ring.RingDataBean
 import com.music.xrxmft.data.bean.ring.TypeListBean
 import com.music.xrxmft.module.base.MYBaseViewModel
 import com.welsalia.common.util.SwitchUtil
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -33,7 +33,7 @@ open class VestRingtoneListViewModel(
     val swipeRefreshEnabled = MutableLiveData(swipeRefresh)
 
     init {
-        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) MessageBus.getDefault().register(this)
+        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
     }
 
     open fun shouldShowFlowAd() = SwitchUtil.isEnabled(flowAdKey)
@@ -70,6 +70,6 @@ open class VestRingtoneListViewModel(
     }
 
     override fun onCleared() {
-        MessageBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -10,9 +10,9 @@ import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.music.xrxmft.databinding.ActivityVestSearchBinding
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import util.StatusBarUtil
-import viewmodel.ViewModelStoreHolder
 
 /**
  * 搜索界面
@@ -27,7 +27,7 @@ class VestSearchActivity : VestRingtonePlayFragment<ActivityVestSearchBinding, V
         getStateViewModel(
             qualifier = null,
             state = { requireActivity().intent.extras ?: bundleOf() },
-            owner = { ViewModelStoreHolder(viewModelStore, this) },
+            owner = { ViewModelOwner(this, this) },
             clazz = VestSearchViewModel::class,
             parameters = null
         )

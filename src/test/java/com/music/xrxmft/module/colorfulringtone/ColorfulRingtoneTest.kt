@@ -11,7 +11,7 @@ import com.music.xrxmft.data.bean.ring.RingDataBean
 import com.music.xrxmft.module.home.VestSearchActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import event.RefreshEvent
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,7 +66,7 @@ class ColorfulRingtoneTest : AppTest() {
     fun refreshEventReloadsTheList() {
         val page = open().page(20)
         val vm = page.getViewModel() as VestColorfulRingtoneListViewModel
-        MessageBus.getDefault().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
         assertEquals(true, vm.loading.value)
         waitFor { vm.loading.value == false }
         assertEquals(20, page.ids().size)

@@ -1,7 +1,0 @@
-package messaging
-
-import org.greenrobot.eventbus.EventBus
-
-object MessageBus {
-    fun getDefault(): EventBus = EventBus.getDefault()
-}
